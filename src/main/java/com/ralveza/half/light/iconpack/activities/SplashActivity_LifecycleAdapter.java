@@ -2,9 +2,8 @@ package com.ralveza.half.light.iconpack.activities;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
-
-import o.at0;
-import o.cm0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /* Forwards lifecycle events to SplashActivity's annotated handlers. */
 public class SplashActivity_LifecycleAdapter implements GeneratedAdapter {
@@ -16,7 +15,7 @@ public class SplashActivity_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public void callMethods(cm0 source, Lifecycle.Event event, boolean onAny, at0 logger) {
+    public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
 
         boolean hasLogger = logger != null;
         // No handler here listens to every event, so the any-event pass does nothing.
@@ -25,9 +24,9 @@ public class SplashActivity_LifecycleAdapter implements GeneratedAdapter {
         }
 
         if (event == Lifecycle.Event.ON_STOP) {
-            // Without a logger the handler always runs; otherwise it runs only when logger.a
+            // Without a logger the handler always runs; otherwise it runs only when logger.approveCall
             // accepts this name with mask 1.
-            if (!hasLogger || logger.a("onAppBackgrounded", 1)) {
+            if (!hasLogger || logger.approveCall("onAppBackgrounded", 1)) {
                 this.activity.onAppBackgrounded();
             }
         }
