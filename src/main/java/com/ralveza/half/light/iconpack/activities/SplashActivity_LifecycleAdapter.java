@@ -7,9 +7,9 @@ import androidx.lifecycle.MethodCallsLogger;
 
 /* Forwards lifecycle events to SplashActivity's annotated handlers. */
 public class SplashActivity_LifecycleAdapter implements GeneratedAdapter {
-    public final com.ralveza.half.light.iconpack.activities.SplashActivity activity;
+    public final SplashActivity activity;
 
-    public SplashActivity_LifecycleAdapter(com.ralveza.half.light.iconpack.activities.SplashActivity activity) {
+    public SplashActivity_LifecycleAdapter(SplashActivity activity) {
 
         this.activity = activity;
     }
@@ -17,7 +17,6 @@ public class SplashActivity_LifecycleAdapter implements GeneratedAdapter {
     @Override
     public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
 
-        boolean hasLogger = logger != null;
         // No handler here listens to every event, so the any-event pass does nothing.
         if (onAny) {
             return;
@@ -26,7 +25,7 @@ public class SplashActivity_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_STOP) {
             // Without a logger the handler always runs; otherwise it runs only when logger.approveCall
             // accepts this name with mask 1.
-            if (!hasLogger || logger.approveCall("onAppBackgrounded", 1)) {
+            if (logger == null || logger.approveCall("onAppBackgrounded", 1)) {
                 this.activity.onAppBackgrounded();
             }
         }
