@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ReportFragment;
 
-import com.ralveza.half.light.iconpack.R$drawable;
+import com.ralveza.half.light.iconpack.R;
 
 import java.lang.reflect.Field;
 
@@ -20,8 +20,8 @@ public class SplashActivity extends Activity implements LifecycleOwner, Lifecycl
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // R$drawable's fields hold 0 until assigned: give each the id of its own icon.
-        for (Field field : R$drawable.class.getFields()) {
+        // R.drawable's fields hold 0 until assigned: give each the id of its own icon.
+        for (Field field : R.drawable.class.getFields()) {
             try {
                 field.setInt(null, getResources().getIdentifier(field.getName(), "drawable", getPackageName()));
             } catch (IllegalAccessException e) {

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
-import com.ralveza.half.light.iconpack.R$drawable;
+import com.ralveza.half.light.iconpack.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +49,7 @@ public class SplashActivityTest {
     @Test
     public void startAssignsEachIconItsOwnDrawable() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        int[] ids = {R$drawable.zoom, R$drawable.voicemail_sprint, R$drawable.youtube_alt12};
+        int[] ids = {R.drawable.zoom, R.drawable.voicemail_sprint, R.drawable.youtube_alt12};
         String[] names = {"zoom", "voicemail_sprint", "youtube_alt12"};
         for (int i = 0; i < ids.length; i++) {
             assertNotEquals(0, ids[i]);
